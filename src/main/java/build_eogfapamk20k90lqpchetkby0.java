@@ -19,11 +19,14 @@ public class build_eogfapamk20k90lqpchetkby0 {
         dependencies(project);
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":"
-                        + dependency.getName() + version);
+                System.out.println(configuration.getName() + " " + coordinates(dependency));
             }
         }
+    }
+
+    static String coordinates(Dependency dependency) {
+        String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
+        return dependency.getGroup() + ":" + dependency.getName() + version;
     }
 
     static Project project(String... configurations) {

@@ -13,13 +13,9 @@ import org.gradle.internal.scripts.ScriptOrigin;
 import org.junit.Test;
 
 public class BuildScriptTest {
-    private static String coordinates(Dependency dependency) {
-        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
-    }
-
     private static List<String> declared(Project project, String configuration) {
         List<String> coordinates = new ArrayList<>();
-        project.getConfigurations().getByName(configuration).getDependencies().forEach(d -> coordinates.add(coordinates(d)));
+        project.getConfigurations().getByName(configuration).getDependencies().forEach(d -> coordinates.add(build_eogfapamk20k90lqpchetkby0.coordinates(d)));
         return coordinates;
     }
 
@@ -30,7 +26,7 @@ public class BuildScriptTest {
 
         List<String> implementation = declared(project, "implementation");
         assertEquals(13, implementation.size());
-        assertEquals(List.of("com.google.firebase:firebase-bom:31.1.0", "com.google.firebase:firebase-auth:null",
+        assertEquals(List.of("com.google.firebase:firebase-bom:31.1.0", "com.google.firebase:firebase-auth",
                 "com.google.firebase:firebase-auth:21.1.0"), implementation.subList(0, 3));
         ModuleDependency bom = (ModuleDependency) project.getConfigurations().getByName("implementation")
                 .getDependencies().iterator().next();
@@ -43,7 +39,7 @@ public class BuildScriptTest {
         Project other = build_eogfapamk20k90lqpchetkby0.project(build_eogfapamk20k90lqpchetkby0.ANDROID_CONFIGURATIONS);
         build_eogfapamk20k90lqpchetkby0$_run_closure2 closure = new build_eogfapamk20k90lqpchetkby0$_run_closure2(other, other);
         Object last = DefaultGroovyMethods.with(other.getDependencies(), closure);
-        assertEquals("com.github.bumptech.glide:compiler:4.14.2", coordinates((Dependency) last));
+        assertEquals("com.github.bumptech.glide:compiler:4.14.2", build_eogfapamk20k90lqpchetkby0.coordinates((Dependency) last));
         ScriptOrigin origin = closure;
         assertEquals("_BuildScript_$_run_closure2", origin.getOriginalClassName());
         assertEquals("d98c1ee275bf2a9cf289a9364da41a13", origin.getContentHash());
